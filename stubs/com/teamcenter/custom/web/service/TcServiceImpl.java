@@ -1,7 +1,7 @@
 /*
  * STAND-IN: a plain stand-in for the remote PLM server, which can't be had here. It serves the
- * operations of TcService on localhost from a small data file (see tc-data.properties beside
- * this folder's root). It is not part of the library jar.
+ * operations of TcService on localhost from a small data file, such as stubs/tc-data.properties.
+ * It is not part of the library jar.
  */
 package com.teamcenter.custom.web.service;
 
